@@ -1,0 +1,8 @@
+package net.minecraft.network.chat;
+
+// Stands in for Minecraft's text component: a translation key.
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}
