@@ -8,6 +8,7 @@ import net.mcreator.adventureawits.init.AdventureAwitsModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,6 +33,7 @@ public class AdventureAwitsModTest {
 	@Test
 	public void fillsModTab() {
 		assertEquals("item_group.adventure_awits.adventure_awits", AdventureAwitsModTabs.ADVENTURE_AWITS.get().title.key());
+		assertSame(Blocks.f_152480_, AdventureAwitsModTabs.ADVENTURE_AWITS.get().icon.get().block());
 		assertEquals(List.of(ROYAL_GUARDIN_SWORD.get(), BIG_BERTHA.get(), TECHWORKBENCH.get(), DIAMONDBATTLEAXE.get(), WORLD_B.get()), tabs.get(AdventureAwitsModTabs.ADVENTURE_AWITS.getId()));
 	}
 
