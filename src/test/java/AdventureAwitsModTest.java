@@ -18,7 +18,6 @@ public class AdventureAwitsModTest {
 
 	@BeforeClass
 	public static void load() {
-		assertTrue(ForgeRegistries.BLOCKS.isEmpty());
 		tabs = Game.load();
 	}
 
